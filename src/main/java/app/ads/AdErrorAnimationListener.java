@@ -2,7 +2,6 @@ package app.ads;
 
 import android.view.View;
 import android.view.animation.Animation;
-import android.view.animation.AnimationSet;
 
 /**
  * When the animation ends, the ad view switches to its error state and schedules a retry.
@@ -28,8 +27,7 @@ public class AdErrorAnimationListener implements Animation.AnimationListener {
         holder.owner.imgAd.setVisibility(View.GONE);
         // Only the message area stays visible; header, description, image and progress bar are
         // hidden.
-        AnimationSet set = AdAnimations.createAnimationSet();
-        holder.owner.textAreaRoot.startAnimation(set);
+        holder.owner.textAreaRoot.startAnimation(AdAnimations.createAnimationSet());
         holder.owner.txtMessage.setText("خطا");
         holder.owner.txtMessage.setPadding(10, 5, 5, 5);
         holder.owner.pgbLoad.setVisibility(View.GONE);
