@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -19,9 +20,9 @@ public class AdErrorAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        holder.owner.textAreaRoot.setBackgroundColor(0);
+        holder.owner.textAreaRoot.setBackgroundColor(Color.TRANSPARENT);
         // Both colours have zero alpha, so the owner and its text area become fully transparent.
-        holder.owner.setBackgroundColor(0x00000000);
+        holder.owner.setBackgroundColor(Color.TRANSPARENT);
         holder.owner.txtHeader.setVisibility(View.GONE);
         holder.owner.txtDescriptionSwitcher.setVisibility(View.GONE);
         holder.owner.imgAd.setVisibility(View.GONE);
